@@ -1,0 +1,16 @@
+package net.mcreator.minebound.procedures;
+
+import net.mcreator.minebound.init.MineboundModItems;
+import net.mcreator.minebound.network.MineboundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Head1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_1).getItem() == MineboundModItems.NIGHT_SIGHT.get()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.minebound.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HealthProc19Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)) >= 2) {
+			return true;
+		}
+		return false;
+	}
+}

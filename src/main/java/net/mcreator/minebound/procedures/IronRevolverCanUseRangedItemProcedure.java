@@ -1,0 +1,16 @@
+package net.mcreator.minebound.procedures;
+
+import net.mcreator.minebound.network.MineboundModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class IronRevolverCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof Player _player && _player.getAbilities().instabuild) || entity.getData(MineboundModVariables.PLAYER_VARIABLES).energy >= 180) {
+			return true;
+		}
+		return false;
+	}
+}
