@@ -1,0 +1,11 @@
+package net.mcreator.minebound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FeroziumOreBlock extends Block {
+	public FeroziumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.ANCIENT_DEBRIS).strength(20f, 1200f).requiresCorrectToolForDrops());
+	}
+}

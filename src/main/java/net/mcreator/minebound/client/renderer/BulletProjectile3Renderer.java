@@ -1,0 +1,33 @@
+package net.mcreator.minebound.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.minebound.client.model.Modelbulletshot_Converted;
+import net.mcreator.minebound.entity.BulletProjectile3Entity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
+
+public class BulletProjectile3Renderer extends EntityRenderer<BulletProjectile3Entity, EntityRenderState> {
+	private static final Identifier texture = Identifier.parse("minebound:textures/entities/bulletshot.png");
+	private final Modelbulletshot_Converted model;
+
+	public BulletProjectile3Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbulletshot_Converted(context.bakeLayer(Modelbulletshot_Converted.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
+		collector.submitModel(model, state, poseStack, model.renderType(texture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, collector, camera);
+	}
+}

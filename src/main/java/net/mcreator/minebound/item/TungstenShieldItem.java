@@ -1,0 +1,15 @@
+package net.mcreator.minebound.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+
+public class TungstenShieldItem extends ShieldItem {
+	public TungstenShieldItem(Item.Properties properties) {
+		super(properties.durability(400));
+	}
+
+	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged) {
+		return slotChanged && !oldStack.equals(newStack);
+	}
+}

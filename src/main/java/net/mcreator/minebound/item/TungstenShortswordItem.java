@@ -1,0 +1,16 @@
+package net.mcreator.minebound.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TungstenShortswordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 6.5f, 0, 12, TagKey.create(Registries.ITEM, Identifier.parse("minebound:tungsten_shortsword_repair_items")));
+
+	public TungstenShortswordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 4f, -2f));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.minebound.network;
+
+import net.mcreator.minebound.MineboundMod;
+import net.mcreator.minebound.procedures.LegTechsProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record LegTechMessage(int eventType) implements CustomPacketPayload {
+	public static final Type<LegTechMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath(MineboundMod.MODID, "key_leg_tech"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, LegTechMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LegTechMessage message) -> buffer.writeInt(message.eventType),
+			(RegistryFriendlyByteBuf buffer) -> new LegTechMessage(buffer.readInt()));
+
+	@Override
+	public Type<LegTechMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final LegTechMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType));
+		}
+	}
+
+	public static void pressAction(Player entity, int type) {
+		if (type == 0) {
+			LegTechsProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MineboundMod.addNetworkMessage(LegTechMessage.TYPE, LegTechMessage.STREAM_CODEC, LegTechMessage::handleData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minebound.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BreathProc9Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getAirSupply() >= 60 && (entity.isUnderWater());
+	}
+}

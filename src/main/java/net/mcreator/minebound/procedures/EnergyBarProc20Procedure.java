@@ -1,0 +1,15 @@
+package net.mcreator.minebound.procedures;
+
+import net.mcreator.minebound.network.MineboundModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class EnergyBarProc20Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getData(MineboundModVariables.PLAYER_VARIABLES).energy >= 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 26.1's PartDefinition: only what the Minebound mod and its host use.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes) {
+		this.cubes = cubes;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake()));
+		return new ModelPart(cubes, baked);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 26.1's ItemCooldowns: only what the Minebound mod and its host use.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public boolean isOnCooldown(ItemStack stack) {
+		return cooldowns.containsKey(stack.getItem());
+	}
+
+	public void addCooldown(ItemStack stack, int ticks) {
+		cooldowns.put(stack.getItem(), ticks);
+	}
+
+	public void tick() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}

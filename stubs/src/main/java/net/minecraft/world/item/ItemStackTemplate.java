@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 26.1's ItemStackTemplate: only what the Minebound mod and its host use.
+package net.minecraft.world.item;
+
+public final class ItemStackTemplate {
+	private final ItemStack stack;
+
+	private ItemStackTemplate(ItemStack stack) {
+		this.stack = stack;
+	}
+
+	public static ItemStackTemplate fromNonEmptyStack(ItemStack stack) {
+		if (stack.isEmpty())
+			throw new IllegalArgumentException("Empty stack");
+		return new ItemStackTemplate(stack.copy());
+	}
+
+	public ItemStack create() {
+		return stack.copy();
+	}
+}
