@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.GameType;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -50,9 +51,20 @@ public class Minecraft {
 
 	public void joinAs(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
-		player = new LocalPlayer(new ClientLevel());
+		player = new LocalPlayer(new ClientLevel(serverPlayer.level()));
 		player.setGameMode(serverPlayer.gameMode());
+		handleSetEntityData(serverPlayer);
 		screen = null;
+	}
+
+	public void handleSetEntityData(ServerPlayer from) {
+		if (from == serverPlayer) {
+			player.setPos(from.getX(), from.getY(), from.getZ());
+			player.setHealth(from.getHealth());
+			player.setAirSupply(from.getAirSupply());
+			for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+				player.setItemSlot(slot, from.getItemBySlot(slot).copy());
+		}
 	}
 
 	public void handleGameMode(ServerPlayer from, GameType gameType) {

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -43,5 +44,8 @@ public class MinecraftServer {
 
 	public void tick() {
 		overworld.tick();
+		for (Entity entity : overworld.getAllEntities())
+			if (entity instanceof ServerPlayer player)
+				Minecraft.getInstance().handleSetEntityData(player);
 	}
 }
