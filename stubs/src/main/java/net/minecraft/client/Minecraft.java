@@ -94,7 +94,7 @@ public class Minecraft {
 		GuiGraphics guiGraphics = new GuiGraphics(width, height);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		for (Identifier layer : VANILLA_LAYERS)
-			if (!NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Pre(layer, guiGraphics)).isCanceled())
+			if (!options.hideGui && !NeoForge.EVENT_BUS.post(new RenderGuiLayerEvent.Pre(layer, guiGraphics)).isCanceled())
 				guiGraphics.blit(null, layer, 0, 0, 0, 0, 0, 0, 0, 0);
 		if (screen != null) {
 			screen.init(width, height);
