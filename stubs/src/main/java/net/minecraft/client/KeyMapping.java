@@ -22,9 +22,10 @@ public class KeyMapping {
 	}
 
 	public static void click(int keysym) {
-		for (KeyMapping mapping : REGISTERED)
-			if (mapping.key == keysym)
-				mapping.clickCount++;
+		if (Minecraft.getInstance().screen == null)
+			for (KeyMapping mapping : REGISTERED)
+				if (mapping.key == keysym)
+					mapping.clickCount++;
 	}
 
 	public String getName() {
