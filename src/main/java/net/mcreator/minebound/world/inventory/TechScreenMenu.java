@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class TechScreenMenu extends AbstractContainerMenu implements MineboundModMenus.MenuAccessor {
@@ -34,6 +35,25 @@ public class TechScreenMenu extends AbstractContainerMenu implements MineboundMo
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack moved = slot.getItem();
+		ItemStack original = moved.copy();
+		if (index < 5 ? !this.moveItemStackTo(moved, 5, this.slots.size(), true) : !this.moveItemStackTo(moved, 0, 5, false))
+			return ItemStack.EMPTY;
+		if (moved.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		return original;
 	}
 
 	@Override

@@ -63,6 +63,8 @@ public abstract class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		if (containerMenu != inventoryMenu && !containerMenu.stillValid(this))
+			closeContainer();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }
