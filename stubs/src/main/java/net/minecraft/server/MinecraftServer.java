@@ -33,12 +33,12 @@ public class MinecraftServer {
 		if (!wasDeath)
 			for (int slot = 0; slot < old.getInventory().getContainerSize(); slot++)
 				player.getInventory().setItem(slot, old.getInventory().getItem(slot));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		old.discard();
 		overworld.addFreshEntity(player);
 		Minecraft.getInstance().joinAs(player);
 		player.setGameMode(old.gameMode());
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

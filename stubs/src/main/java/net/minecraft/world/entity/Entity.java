@@ -67,10 +67,6 @@ public abstract class Entity {
 		return position;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
-	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
@@ -100,16 +96,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getViewVector(float partialTicks) {

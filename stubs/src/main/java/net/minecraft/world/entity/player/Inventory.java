@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[36];
-	private int selected;
+	private final int selected = 0;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -37,10 +37,6 @@ public class Inventory implements Container {
 
 	public int getSelectedSlot() {
 		return selected;
-	}
-
-	public void setSelectedSlot(int slot) {
-		selected = slot;
 	}
 
 	public boolean add(ItemStack stack) {
