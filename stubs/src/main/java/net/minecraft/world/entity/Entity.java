@@ -25,7 +25,6 @@ public abstract class Entity {
 	private float xRot;
 	private boolean onGround;
 	private boolean sprinting;
-	private boolean silent;
 	private boolean removed;
 	private int airSupply = 300;
 	public double fallDistance;
@@ -122,7 +121,6 @@ public abstract class Entity {
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public int getAirSupply() {

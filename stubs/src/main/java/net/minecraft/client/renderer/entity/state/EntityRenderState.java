@@ -2,9 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {
-	public double x;
-	public double y;
-	public double z;
 	public int lightCoords = 15728880;
 	public int outlineColor;
 }

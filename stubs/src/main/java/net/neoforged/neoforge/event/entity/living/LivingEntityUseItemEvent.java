@@ -8,12 +8,10 @@ import net.neoforged.bus.api.Event;
 public abstract class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
 	private final ItemStack item;
-	private final int duration;
 
 	protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		this.entity = entity;
 		this.item = item;
-		this.duration = duration;
 	}
 
 	public LivingEntity getEntity() {
@@ -22,10 +20,6 @@ public abstract class LivingEntityUseItemEvent extends Event {
 
 	public ItemStack getItem() {
 		return item;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {
