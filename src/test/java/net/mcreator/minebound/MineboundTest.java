@@ -3,6 +3,8 @@ package net.mcreator.minebound;
 import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.minebound.network.MineboundModVariables;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,6 +36,11 @@ abstract class MineboundTest {
 	InteractionResult rightClick(ItemStack stack) {
 		player.getInventory().setItem(player.getInventory().getSelectedSlot(), stack);
 		return player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND);
+	}
+
+	static void press(int key) {
+		KeyMapping.click(key);
+		Minecraft.getInstance().tick();
 	}
 
 	void tick(int ticks) {

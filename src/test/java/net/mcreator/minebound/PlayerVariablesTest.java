@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.minebound.init.MineboundModItems;
 import net.mcreator.minebound.network.MineboundModVariables.PlayerVariables;
@@ -15,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.storage.TagValueInput;
@@ -80,13 +82,21 @@ class PlayerVariablesTest extends MineboundTest {
 	}
 
 	@Test
-	void deathCloneCarriesEveryField() {
+	void cloneCarriesEveryFieldButDeathEndsTheMorph() {
 		changeEveryField();
 		// creative: OnRespawnProcedure then leaves hasstarteritem as the clone set it
 		player.setGameMode(GameType.CREATIVE);
-		ServerPlayer reborn = server.respawn(player, true);
+		ServerPlayer returned = server.respawn(player, false);
+		assertSameFields(vars(player), vars(returned));
+		ServerPlayer reborn = server.respawn(returned, true);
+		vars(player).morphed = false;
 		assertSameFields(vars(player), vars(reborn));
 		assertSameFields(vars(player), vars(Minecraft.getInstance().player));
+
+		vars(reborn).gui_slot_1 = new ItemStack(MineboundModItems.MINIMORPH.get());
+		press(GLFW.GLFW_KEY_R);
+		assertTrue(vars(reborn).morphed);
+		assertTrue(reborn.getAttribute(Attributes.SCALE).hasModifier(TechKeysTest.SHRUNK));
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.minebound.init.MineboundModBlocks;
 import net.mcreator.minebound.init.MineboundModItems;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -184,10 +183,5 @@ class TechKeysTest extends MineboundTest {
 
 	private static List<Double> motion(Entity entity) {
 		return List.of(entity.getDeltaMovement().x(), entity.getDeltaMovement().y(), entity.getDeltaMovement().z());
-	}
-
-	private static void press(int key) {
-		KeyMapping.click(key);
-		Minecraft.getInstance().tick();
 	}
 }

@@ -71,7 +71,6 @@ public class MineboundModVariables {
 		clone.hunger = original.hunger;
 		clone.jumpcount = original.jumpcount;
 		clone.night_vision_cooldown = original.night_vision_cooldown;
-		clone.morphed = original.morphed;
 		clone.unlocked_nether = original.unlocked_nether;
 		clone.hasjoined = original.hasjoined;
 		clone.hasstarteritem = original.hasstarteritem;
@@ -80,6 +79,9 @@ public class MineboundModVariables {
 		clone.gui_slot_2 = original.gui_slot_2.copy();
 		clone.gui_slot_3 = original.gui_slot_3.copy();
 		clone.gui_slot_4 = original.gui_slot_4.copy();
+		if (!event.isWasDeath()) {
+			clone.morphed = original.morphed;
+		}
 		event.getEntity().setData(PLAYER_VARIABLES, clone);
 	}
 

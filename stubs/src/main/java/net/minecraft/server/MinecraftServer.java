@@ -33,7 +33,7 @@ public class MinecraftServer {
 		if (!wasDeath)
 			for (int slot = 0; slot < old.getInventory().getContainerSize(); slot++)
 				player.getInventory().setItem(slot, old.getInventory().getItem(slot));
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, wasDeath));
 		old.discard();
 		overworld.addFreshEntity(player);
 		Minecraft.getInstance().joinAs(player);
