@@ -1,13 +1,19 @@
-// Stand-in for FancyModLoader: finds the mod's classes, builds the mod bus, constructs the @Mod class, registers its @EventBusSubscriber classes and posts the loading events: only what the Minebound mod and its host use.
+// Stand-in for FancyModLoader: reads META-INF/neoforge.mods.toml, finds the mod's classes, builds the mod bus, constructs the listed @Mod class, registers its @EventBusSubscriber classes and posts the loading events: only what the Minebound mod and its host use.
 package net.neoforged.fml;
 
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+
+import com.electronwill.nightconfig.core.UnmodifiableConfig;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.server.Bootstrap;
 import net.neoforged.bus.api.BusBuilder;
@@ -34,12 +40,12 @@ public class ModLoader {
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Bootstrap.bootStrap();
-		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			List<Class<?>> classes = scan(modPackage);
-			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class))
-					c.getConstructor(IEventBus.class).newInstance(modBus);
+			List<Class<?>> mods = listedMods(classes);
+			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+			for (Class<?> c : mods)
+				c.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
 					subscribe(c);
@@ -54,6 +60,26 @@ public class ModLoader {
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterKeyMappingsEvent());
+	}
+
+	private static List<Class<?>> listedMods(List<Class<?>> classes) throws java.io.IOException {
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml: not a mod");
+		List<Class<?>> mods = new ArrayList<>();
+		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
+			List<? extends UnmodifiableConfig> entries = new TomlParser().parse(reader).getOrElse("mods", List.of());
+			for (UnmodifiableConfig entry : entries) {
+				String modId = entry.get("modId");
+				Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("neoforge.mods.toml lists modId " + modId + " but no @Mod class has that id"));
+				mods.add(mod);
+			}
+		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && !mods.contains(c))
+				throw new IllegalStateException("@Mod(\"" + c.getAnnotation(Mod.class).value() + "\") is not listed in neoforge.mods.toml");
+		return mods;
 	}
 
 	@SuppressWarnings("unchecked")
