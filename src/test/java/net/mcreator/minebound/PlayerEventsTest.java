@@ -86,6 +86,13 @@ class PlayerEventsTest extends MineboundTest {
 			tick(1);
 			assertEquals(tier, player.getEffect(MobEffects.REGENERATION).getAmplifier());
 		}
+		for (int tier = 0; tier < 3; tier++) {
+			ServerPlayer hurt = server.login();
+			hurt.setHealth(10);
+			vars(hurt).gui_slot_4 = new ItemStack(tiers[tier]);
+			tick(51);
+			assertEquals(10 + (1 << tier), hurt.getHealth());
+		}
 	}
 
 	@Test
@@ -115,22 +122,25 @@ class PlayerEventsTest extends MineboundTest {
 		player.setSprinting(false);
 		tick(1);
 		assertFalse(player.hasEffect(MobEffects.SPEED));
+		player.addEffect(new MobEffectInstance(MobEffects.SPEED, 100, 1));
+		tick(1);
+		assertTrue(player.hasEffect(MobEffects.SPEED));
 	}
 
 	@Test
-	void sprintTechIsFreeInCreativeAndNeedsTenEnergy() {
+	void sprintTechIsFreeInCreativeAndNeedsFortyEnergy() {
 		ServerPlayer tired = server.login();
 		for (ServerPlayer sprinter : List.of(player, tired)) {
 			vars(sprinter).gui_slot_2 = new ItemStack(MineboundModItems.SPRINT.get());
 			sprinter.setSprinting(true);
 		}
 		player.setGameMode(GameType.CREATIVE);
-		vars(tired).energy = 8;
+		vars(tired).energy = 38;
 		tick(1);
 		assertTrue(player.hasEffect(MobEffects.SPEED));
 		assertEquals(200, vars(player).energy);
 		assertFalse(tired.hasEffect(MobEffects.SPEED));
-		assertEquals(9, vars(tired).energy);
+		assertEquals(39, vars(tired).energy);
 	}
 
 	@Test

@@ -78,7 +78,8 @@ class RangedWeaponsTest extends MineboundTest {
 	@Test
 	void tooLittleEnergyFiresNothing() {
 		vars(player).energy = 100;
-		assertEquals(InteractionResult.FAIL, rightClick(new ItemStack(MineboundModItems.IRON_REVOLVER.get())));
+		for (Supplier<Item> weapon : List.<Supplier<Item>>of(MineboundModItems.IRON_REVOLVER, MineboundModItems.TUNGSTEN_WAND))
+			assertEquals(InteractionResult.FAIL, rightClick(new ItemStack(weapon.get())));
 		assertEquals(List.of(), shots());
 		assertEquals(100, vars(player).energy);
 	}

@@ -24,7 +24,7 @@ public class BodyTechProcedure {
 		double tpZ = 0;
 		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof TechScreenMenu)) {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_3.getItem() == MineboundModItems.PULSE_JUMP.get()) {
-				if (!(entity instanceof Player _plrCldRem62 && _plrCldRem62.gameMode() == GameType.CREATIVE) || !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
+				if (!(entity instanceof Player _plrCldRem62 && _plrCldRem62.gameMode() == GameType.CREATIVE) && !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
 					if (!entity.onGround() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount > 0) {
 						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 							_vars.jumpcount = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount - 3;
@@ -40,7 +40,7 @@ public class BodyTechProcedure {
 		}
 		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof TechScreenMenu)) {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_3.getItem() == MineboundModItems.TRIPLE_PULSE_JUMP.get()) {
-				if (!(entity instanceof Player _plrCldRem125 && _plrCldRem125.gameMode() == GameType.CREATIVE) || !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
+				if (!(entity instanceof Player _plrCldRem125 && _plrCldRem125.gameMode() == GameType.CREATIVE) && !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
 					if (!entity.onGround() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount > 0) {
 						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 							_vars.jumpcount = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount - 1;
@@ -56,7 +56,7 @@ public class BodyTechProcedure {
 		}
 		if (!(entity instanceof Player _plr && _plr.containerMenu instanceof TechScreenMenu)) {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_3.getItem() == MineboundModItems.BURST_JUMP.get()) {
-				if (!(entity instanceof Player _plrCldRem207 && _plrCldRem207.gameMode() == GameType.CREATIVE) || !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
+				if (!(entity instanceof Player _plrCldRem207 && _plrCldRem207.gameMode() == GameType.CREATIVE) && !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
 					if (!entity.onGround() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount > 0) {
 						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 							_vars.jumpcount = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount - 3;

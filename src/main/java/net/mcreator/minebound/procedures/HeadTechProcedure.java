@@ -44,6 +44,8 @@ public class HeadTechProcedure {
 			} else {
 				if (entity instanceof LivingEntity _living2)
 					_living2.getAttribute(Attributes.SCALE).removeModifier(Identifier.parse("minebound:shrunk"));
+				if (entity instanceof LivingEntity _living2)
+					_living2.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(Identifier.parse("minebound:speedy"));
 				{
 					MineboundModVariables.PlayerVariables _vars = entity.getData(MineboundModVariables.PLAYER_VARIABLES);
 					_vars.morphed = false;

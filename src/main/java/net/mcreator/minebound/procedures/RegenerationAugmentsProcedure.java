@@ -31,20 +31,20 @@ public class RegenerationAugmentsProcedure {
 			return;
 		if (!(entity instanceof Player _plr0 && _plr0.containerMenu instanceof TechScreenMenu)) {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_4.getItem() == MineboundModItems.REGENERATION_AUGMENT_T_1.get()) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !(_entity.hasEffect(MobEffects.REGENERATION) && _entity.getEffect(MobEffects.REGENERATION).getAmplifier() >= 0))
+					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 0));
 			}
 		}
 		if (!(entity instanceof Player _plr3 && _plr3.containerMenu instanceof TechScreenMenu)) {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_4.getItem() == MineboundModItems.REGENERATION_AUGMENT_T_2.get()) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 1));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !(_entity.hasEffect(MobEffects.REGENERATION) && _entity.getEffect(MobEffects.REGENERATION).getAmplifier() >= 1))
+					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 1));
 			}
 		}
 		if (!(entity instanceof Player _plr6 && _plr6.containerMenu instanceof TechScreenMenu)) {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_4.getItem() == MineboundModItems.REGENERATION_AUGMENT_T_3.get()) {
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 2));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !(_entity.hasEffect(MobEffects.REGENERATION) && _entity.getEffect(MobEffects.REGENERATION).getAmplifier() >= 2))
+					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, 2));
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class SprintTechProcedure {
 		if (((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).energy >= 10)) {
 			if (((!(entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof TechScreenMenu))
 					&& (((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_2.getItem() == MineboundModItems.SPRINT.get())
-							&& entity.isSprinting()
+							&& entity.isSprinting() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).energy >= 40
 							&& !((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.hasEffect(MobEffects.SPEED)))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 25, 3, (true), (false)));
@@ -42,7 +42,7 @@ public class SprintTechProcedure {
 					(entity.getData(MineboundModVariables.PLAYER_VARIABLES)).markSyncDirty();
 				}
 			}
-			if (!entity.isSprinting() && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.SPEED))) {
+			if (!entity.isSprinting() && (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.SPEED) && _livEnt.getEffect(MobEffects.SPEED).getAmplifier() == 3)) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.removeEffect(MobEffects.SPEED);
 			}

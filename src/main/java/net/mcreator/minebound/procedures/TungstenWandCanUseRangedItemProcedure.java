@@ -10,7 +10,7 @@ public class TungstenWandCanUseRangedItemProcedure
 	{
 		if (entity == null)
 			return false;
-		if (((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.getAbilities().instabuild || (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).energy >= 60))
+		if (((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.getAbilities().instabuild || (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).energy >= 130))
 		{
 			return true;
 		}

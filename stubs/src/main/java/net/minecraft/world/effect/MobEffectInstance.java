@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -30,7 +31,9 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean tick() {
+	public boolean tick(LivingEntity entity) {
+		if (effect == MobEffects.REGENERATION && duration % Math.max(1, 50 >> amplifier) == 0)
+			entity.setHealth(entity.getHealth() + 1);
 		return --duration > 0;
 	}
 }

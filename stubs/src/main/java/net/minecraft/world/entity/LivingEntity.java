@@ -111,7 +111,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		activeEffects.values().removeIf(effect -> !effect.tick());
+		activeEffects.values().removeIf(effect -> !effect.tick(this));
 		if (isUsingItem() && --useItemRemaining <= 0 && !level().isClientSide())
 			completeUsingItem();
 	}
