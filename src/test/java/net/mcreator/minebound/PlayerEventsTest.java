@@ -135,12 +135,12 @@ class PlayerEventsTest extends MineboundTest {
 			sprinter.setSprinting(true);
 		}
 		player.setGameMode(GameType.CREATIVE);
-		vars(tired).energy = 38;
+		vars(tired).energy = 8;
 		tick(1);
 		assertTrue(player.hasEffect(MobEffects.SPEED));
 		assertEquals(200, vars(player).energy);
 		assertFalse(tired.hasEffect(MobEffects.SPEED));
-		assertEquals(39, vars(tired).energy);
+		assertEquals(9, vars(tired).energy);
 	}
 
 	@Test
