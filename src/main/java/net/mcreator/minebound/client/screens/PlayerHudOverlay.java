@@ -131,241 +131,71 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 @EventBusSubscriber(Dist.CLIENT)
 
 public class PlayerHudOverlay {
-    private static final Identifier RESOURCE = Identifier.parse("minebound:textures/screens/hud_empty.png");
+    private static final Identifier HUD_EMPTY = Identifier.parse("minebound:textures/screens/hud_empty.png");
 
-    private static final Identifier RESOURCE1 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier ENERGY_POINT = Identifier.parse("minebound:textures/screens/energy_point.png");
 
-    private static final Identifier RESOURCE2 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier AIR_BAR_EMPTY = Identifier.parse("minebound:textures/screens/air_bar_empty.png");
 
-    private static final Identifier RESOURCE3 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier AIR_POINT = Identifier.parse("minebound:textures/screens/air_point.png");
 
-    private static final Identifier RESOURCE4 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier HP_POINT = Identifier.parse("minebound:textures/screens/hp_point.png");
 
-    private static final Identifier RESOURCE5 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier ARMOR_POINT = Identifier.parse("minebound:textures/screens/armor_point.png");
 
-    private static final Identifier RESOURCE6 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier HUNGER_POINT = Identifier.parse("minebound:textures/screens/hunger_point.png");
 
-    private static final Identifier RESOURCE7 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier OXYGEN_EPC_HUD = Identifier.parse("minebound:textures/screens/oxygen_epc_hud.png");
 
-    private static final Identifier RESOURCE8 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier RADIATION_EPC_HUD = Identifier.parse("minebound:textures/screens/radiation_epc_hud.png");
 
-    private static final Identifier RESOURCE9 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier COOLING_EPC_HUD = Identifier.parse("minebound:textures/screens/cooling_epc_hud.png");
 
-    private static final Identifier RESOURCE10 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier RES_ONE = Identifier.parse("minebound:textures/screens/resone.png");
 
-    private static final Identifier RESOURCE11 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier RES_TWO = Identifier.parse("minebound:textures/screens/restwo.png");
 
-    private static final Identifier RESOURCE12 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier RES_THREE = Identifier.parse("minebound:textures/screens/resthree.png");
 
-    private static final Identifier RESOURCE13 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier REGE_ONE = Identifier.parse("minebound:textures/screens/regeone.png");
 
-    private static final Identifier RESOURCE14 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier REGE_TWO = Identifier.parse("minebound:textures/screens/regetwo.png");
 
-    private static final Identifier RESOURCE15 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier REGE_THREE = Identifier.parse("minebound:textures/screens/regethree.png");
 
-    private static final Identifier RESOURCE16 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier STR_ONE = Identifier.parse("minebound:textures/screens/strone.png");
 
-    private static final Identifier RESOURCE17 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier STR_TWO = Identifier.parse("minebound:textures/screens/strtwo.png");
 
-    private static final Identifier RESOURCE18 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier STR_THREE = Identifier.parse("minebound:textures/screens/strthree.png");
 
-    private static final Identifier RESOURCE19 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier GRAV = Identifier.parse("minebound:textures/screens/grav.png");
 
-    private static final Identifier RESOURCE20 = Identifier.parse("minebound:textures/screens/energy_point.png");
+    private static final Identifier EQUIPPED_TECH = Identifier.parse("minebound:textures/screens/equippedtech.png");
 
-    private static final Identifier RESOURCE21 = Identifier.parse("minebound:textures/screens/air_bar_empty.png");
+    private static final Identifier HEAD2 = Identifier.parse("minebound:textures/screens/head2.png");
 
-    private static final Identifier RESOURCE22 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier HEAD1 = Identifier.parse("minebound:textures/screens/head1.png");
 
-    private static final Identifier RESOURCE23 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier HEAD3 = Identifier.parse("minebound:textures/screens/head3.png");
 
-    private static final Identifier RESOURCE24 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier HEAD4 = Identifier.parse("minebound:textures/screens/head4.png");
 
-    private static final Identifier RESOURCE25 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier BODY1 = Identifier.parse("minebound:textures/screens/body1.png");
 
-    private static final Identifier RESOURCE26 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier BODY2 = Identifier.parse("minebound:textures/screens/body2.png");
 
-    private static final Identifier RESOURCE27 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier BODY3 = Identifier.parse("minebound:textures/screens/body3.png");
 
-    private static final Identifier RESOURCE28 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier BODY4 = Identifier.parse("minebound:textures/screens/body4.png");
 
-    private static final Identifier RESOURCE29 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier LEGS3 = Identifier.parse("minebound:textures/screens/legs3.png");
 
-    private static final Identifier RESOURCE30 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier LEGS1 = Identifier.parse("minebound:textures/screens/legs1.png");
 
-    private static final Identifier RESOURCE31 = Identifier.parse("minebound:textures/screens/air_point.png");
+    private static final Identifier LEGS4 = Identifier.parse("minebound:textures/screens/legs4.png");
 
-    private static final Identifier RESOURCE32 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE33 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE34 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE35 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE36 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE37 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE38 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE39 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE40 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE41 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE42 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE43 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE44 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE45 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE46 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE47 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE48 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE49 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE50 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE51 = Identifier.parse("minebound:textures/screens/hp_point.png");
-
-    private static final Identifier RESOURCE52 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE53 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE54 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE55 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE56 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE57 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE58 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE59 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE60 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE61 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE62 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE63 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE64 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE65 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE66 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE67 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE68 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE69 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE70 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE71 = Identifier.parse("minebound:textures/screens/armor_point.png");
-
-    private static final Identifier RESOURCE72 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE73 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE74 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE75 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE76 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE77 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE78 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE79 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE80 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE81 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE82 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE83 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE84 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE85 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE86 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE87 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE88 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE89 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE90 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE91 = Identifier.parse("minebound:textures/screens/hunger_point.png");
-
-    private static final Identifier RESOURCE92 = Identifier.parse("minebound:textures/screens/oxygen_epc_hud.png");
-
-    private static final Identifier RESOURCE93 = Identifier.parse("minebound:textures/screens/radiation_epc_hud.png");
-
-    private static final Identifier RESOURCE94 = Identifier.parse("minebound:textures/screens/cooling_epc_hud.png");
-
-    private static final Identifier RESOURCE95 = Identifier.parse("minebound:textures/screens/resone.png");
-
-    private static final Identifier RESOURCE96 = Identifier.parse("minebound:textures/screens/restwo.png");
-
-    private static final Identifier RESOURCE97 = Identifier.parse("minebound:textures/screens/resthree.png");
-
-    private static final Identifier RESOURCE98 = Identifier.parse("minebound:textures/screens/regeone.png");
-
-    private static final Identifier RESOURCE99 = Identifier.parse("minebound:textures/screens/regetwo.png");
-
-    private static final Identifier RESOURCE100 = Identifier.parse("minebound:textures/screens/regethree.png");
-
-    private static final Identifier RESOURCE101 = Identifier.parse("minebound:textures/screens/strone.png");
-
-    private static final Identifier RESOURCE102 = Identifier.parse("minebound:textures/screens/strtwo.png");
-
-    private static final Identifier RESOURCE103 = Identifier.parse("minebound:textures/screens/strthree.png");
-
-    private static final Identifier RESOURCE104 = Identifier.parse("minebound:textures/screens/grav.png");
-
-    private static final Identifier RESOURCE105 = Identifier.parse("minebound:textures/screens/equippedtech.png");
-
-    private static final Identifier RESOURCE106 = Identifier.parse("minebound:textures/screens/head2.png");
-
-    private static final Identifier RESOURCE107 = Identifier.parse("minebound:textures/screens/head1.png");
-
-    private static final Identifier RESOURCE108 = Identifier.parse("minebound:textures/screens/head3.png");
-
-    private static final Identifier RESOURCE109 = Identifier.parse("minebound:textures/screens/head4.png");
-
-    private static final Identifier RESOURCE110 = Identifier.parse("minebound:textures/screens/body1.png");
-
-    private static final Identifier RESOURCE111 = Identifier.parse("minebound:textures/screens/body2.png");
-
-    private static final Identifier RESOURCE112 = Identifier.parse("minebound:textures/screens/body3.png");
-
-    private static final Identifier RESOURCE113 = Identifier.parse("minebound:textures/screens/body4.png");
-
-    private static final Identifier RESOURCE114 = Identifier.parse("minebound:textures/screens/legs3.png");
-
-    private static final Identifier RESOURCE115 = Identifier.parse("minebound:textures/screens/legs1.png");
-
-    private static final Identifier RESOURCE116 = Identifier.parse("minebound:textures/screens/legs4.png");
-
-    private static final Identifier RESOURCE117 = Identifier.parse("minebound:textures/screens/legs2.png");
+    private static final Identifier LEGS2 = Identifier.parse("minebound:textures/screens/legs2.png");
 
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     public static void eventHandler(RenderGuiEvent.Pre event) {
@@ -383,357 +213,357 @@ public class PlayerHudOverlay {
             z = entity.getZ();
         }
         if (ShowInSurvivalProcedure.execute(entity)) {
-            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE, w / 2 + -92, h + -62, 0, 0, 184, 24, 184, 24);
+            event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUD_EMPTY, w / 2 + -92, h + -62, 0, 0, 184, 24, 184, 24);
             if (EnergyBarProc1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE1, w / 2 + 78, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 78, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE2, w / 2 + 75, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 75, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE3, w / 2 + 72, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 72, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE4, w / 2 + 69, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 69, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc5Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE5, w / 2 + 66, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 66, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc6Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE6, w / 2 + 63, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 63, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc7Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE7, w / 2 + 60, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 60, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc8Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE8, w / 2 + 57, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 57, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc9Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE9, w / 2 + 54, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 54, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc10Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE10, w / 2 + 51, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 51, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc11Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE11, w / 2 + 48, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 48, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc12Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE12, w / 2 + 45, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 45, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc13Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE13, w / 2 + 42, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 42, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc14Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE14, w / 2 + 39, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 39, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc15Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE15, w / 2 + 36, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 36, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc16Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE16, w / 2 + 33, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 33, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc17Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE17, w / 2 + 30, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 30, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc18Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE18, w / 2 + 27, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 27, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc19Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE19, w / 2 + 24, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 24, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (EnergyBarProc20Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE20, w / 2 + 21, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ENERGY_POINT, w / 2 + 21, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (ShowUnderwaterProcedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE21, w / 2 + 32, h + -81, 0, 0, 43, 20, 43, 20);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_BAR_EMPTY, w / 2 + 32, h + -81, 0, 0, 43, 20, 43, 20);
             }
             if (BreathProc10Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE22, w / 2 + 69, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 69, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc9Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE23, w / 2 + 65, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 65, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc8Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE24, w / 2 + 61, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 61, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc7Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE25, w / 2 + 57, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 57, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc6Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE26, w / 2 + 53, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 53, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc5Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE27, w / 2 + 49, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 49, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE28, w / 2 + 45, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 45, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE29, w / 2 + 41, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 41, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE30, w / 2 + 37, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 37, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (BreathProc1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE31, w / 2 + 33, h + -69, 0, 0, 5, 7, 5, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, AIR_POINT, w / 2 + 33, h + -69, 0, 0, 5, 7, 5, 7);
             }
             if (HealthProc1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE32, w / 2 + -25, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -25, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE33, w / 2 + -28, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -28, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE34, w / 2 + -31, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -31, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE35, w / 2 + -34, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -34, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc5Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE36, w / 2 + -37, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -37, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc6Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE37, w / 2 + -40, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -40, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc7Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE38, w / 2 + -43, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -43, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc8Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE39, w / 2 + -46, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -46, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc9Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE40, w / 2 + -49, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -49, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc10Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE41, w / 2 + -52, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -52, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc11Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE42, w / 2 + -55, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -55, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc12Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE43, w / 2 + -58, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -58, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc13Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE44, w / 2 + -61, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -61, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc14Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE45, w / 2 + -64, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -64, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc15Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE46, w / 2 + -67, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -67, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc16Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE47, w / 2 + -70, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -70, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc17Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE48, w / 2 + -73, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -73, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc18Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE49, w / 2 + -76, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -76, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc19Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE50, w / 2 + -79, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -79, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (HealthProc20Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE51, w / 2 + -82, h + -49, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HP_POINT, w / 2 + -82, h + -49, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE52, w / 2 + -25, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -25, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE53, w / 2 + -28, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -28, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE54, w / 2 + -31, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -31, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE55, w / 2 + -34, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -34, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc5Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE56, w / 2 + -37, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -37, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc6Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE57, w / 2 + -40, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -40, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc7Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE58, w / 2 + -43, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -43, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc8Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE59, w / 2 + -46, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -46, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc9Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE60, w / 2 + -49, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -49, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc10Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE61, w / 2 + -52, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -52, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc11Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE62, w / 2 + -55, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -55, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc12Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE63, w / 2 + -58, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -58, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc13Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE64, w / 2 + -61, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -61, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc14Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE65, w / 2 + -64, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -64, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc15Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE66, w / 2 + -67, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -67, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc16Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE67, w / 2 + -70, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -70, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc17Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE68, w / 2 + -73, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -73, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc18Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE69, w / 2 + -76, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -76, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc19Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE70, w / 2 + -79, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -79, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (ArmorProc20Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE71, w / 2 + -82, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ARMOR_POINT, w / 2 + -82, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE72, w / 2 + 21, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 21, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE73, w / 2 + 24, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 24, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE74, w / 2 + 27, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 27, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE75, w / 2 + 30, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 30, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc5Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE76, w / 2 + 33, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 33, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc7Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE77, w / 2 + 39, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 39, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc8Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE78, w / 2 + 42, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 42, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc9Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE79, w / 2 + 45, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 45, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc10Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE80, w / 2 + 48, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 48, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc12Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE81, w / 2 + 54, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 54, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc13Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE82, w / 2 + 57, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 57, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc14Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE83, w / 2 + 60, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 60, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc15Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE84, w / 2 + 63, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 63, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc16Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE85, w / 2 + 66, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 66, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc17Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE86, w / 2 + 69, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 69, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc18Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE87, w / 2 + 72, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 72, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc19Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE88, w / 2 + 75, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 75, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc20Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE89, w / 2 + 78, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 78, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc6Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE90, w / 2 + 36, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 36, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (HungerProc11Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE91, w / 2 + 51, h + -60, 0, 0, 4, 7, 4, 7);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HUNGER_POINT, w / 2 + 51, h + -60, 0, 0, 4, 7, 4, 7);
             }
             if (OxygenEPCHudProcedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE92, w / 2 + -8, h + -53, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, OXYGEN_EPC_HUD, w / 2 + -8, h + -53, 0, 0, 16, 16, 16, 16);
             }
             if (RadiationEPCHudProcedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE93, w / 2 + -8, h + -53, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RADIATION_EPC_HUD, w / 2 + -8, h + -53, 0, 0, 16, 16, 16, 16);
             }
             if (CoolingEPCHudProcedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE94, w / 2 + -8, h + -53, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, COOLING_EPC_HUD, w / 2 + -8, h + -53, 0, 0, 16, 16, 16, 16);
             }
             if (Res1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE95, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RES_ONE, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Res2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE96, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RES_TWO, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Res3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE97, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RES_THREE, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Reg1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE98, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, REGE_ONE, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Reg2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE99, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, REGE_TWO, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Reg3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE100, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, REGE_THREE, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Str1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE101, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, STR_ONE, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Str2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE102, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, STR_TWO, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (Str3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE103, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, STR_THREE, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (GraProcedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE104, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, GRAV, w / 2 + -8, h + -64, 0, 0, 16, 16, 16, 16);
             }
             if (ShowInSurvivalProcedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE105, w / 2 + 88, h + -61, 0, 0, 46, 20, 46, 20);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, EQUIPPED_TECH, w / 2 + 88, h + -61, 0, 0, 46, 20, 46, 20);
             }
             if (Head1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE106, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HEAD2, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Head2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE107, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HEAD1, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Head3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE108, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HEAD3, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Head4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE109, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, HEAD4, w / 2 + 88, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Body1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE110, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BODY1, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Body2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE111, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BODY2, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Body3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE112, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BODY3, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Body4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE113, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, BODY4, w / 2 + 103, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Leg1Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE114, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LEGS3, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Leg2Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE115, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LEGS1, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Leg3Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE116, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LEGS4, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
             }
             if (Leg4Procedure.execute(entity)) {
-                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, RESOURCE117, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
+                event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, LEGS2, w / 2 + 118, h + -57, 0, 0, 16, 16, 16, 16);
             }
         }
     }
