@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -44,7 +43,7 @@ public class CottonCrop2Block extends Block {
 	@Override
 	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData,
 			Player entity) {
-		return new ItemStack((ItemLike) MineboundModItems.COTTON_SEEDS.get());
+		return new ItemStack(MineboundModItems.COTTON_SEEDS.get());
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class AegisaltRevolverRangedItemShootsProjectileProcedure {
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 		}
-		if (entity instanceof Player)
-			((Player) entity).getCooldowns().addCooldown(itemstack, 50);
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(itemstack, 50);
 	}
 }

@@ -15,8 +15,8 @@ public class BandagePlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 1, 1));
 			itemstack.shrink(1);
-			if (entity instanceof Player)
-				((Player) entity).getCooldowns().addCooldown(itemstack, 100);
+			if (entity instanceof Player _player)
+				_player.getCooldowns().addCooldown(itemstack, 100);
 		}
 	}
 }

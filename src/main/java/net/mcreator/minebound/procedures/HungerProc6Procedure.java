@@ -7,6 +7,6 @@ public class HungerProc6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (double) entity.getData(MineboundModVariables.PLAYER_VARIABLES).hunger >= 16;
+		return entity.getData(MineboundModVariables.PLAYER_VARIABLES).hunger >= 16;
 	}
 }
