@@ -13,10 +13,11 @@ public class AegisaltRevolverRangedItemShootsProjectileProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player _plrCldRem10 && _plrCldRem10.gameMode() == GameType.CREATIVE)) {
-			if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
+			{
+				MineboundModVariables.PlayerVariables _vars = entity.getData(MineboundModVariables.PLAYER_VARIABLES);
 				_vars.energy = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).energy - 70;
-			if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 				_vars.markSyncDirty();
+			}
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});

@@ -26,10 +26,11 @@ public class BodyTechProcedure {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_3.getItem() == MineboundModItems.PULSE_JUMP.get()) {
 				if (!(entity instanceof Player _plrCldRem62 && _plrCldRem62.gameMode() == GameType.CREATIVE) && !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
 					if (!entity.onGround() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount > 0) {
-						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
+						{
+							MineboundModVariables.PlayerVariables _vars = entity.getData(MineboundModVariables.PLAYER_VARIABLES);
 							_vars.jumpcount = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount - 3;
-						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 							_vars.markSyncDirty();
+						}
 						entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0.75, entity.getDeltaMovement().z()));
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 15, 1, -0.2, 1, 1);
@@ -42,10 +43,11 @@ public class BodyTechProcedure {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_3.getItem() == MineboundModItems.TRIPLE_PULSE_JUMP.get()) {
 				if (!(entity instanceof Player _plrCldRem125 && _plrCldRem125.gameMode() == GameType.CREATIVE) && !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
 					if (!entity.onGround() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount > 0) {
-						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
+						{
+							MineboundModVariables.PlayerVariables _vars = entity.getData(MineboundModVariables.PLAYER_VARIABLES);
 							_vars.jumpcount = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount - 1;
-						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 							_vars.markSyncDirty();
+						}
 						entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0.5, entity.getDeltaMovement().z()));
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 15, 1, -0.2, 1, 1);
@@ -58,10 +60,11 @@ public class BodyTechProcedure {
 			if ((entity.getData(MineboundModVariables.PLAYER_VARIABLES)).gui_slot_3.getItem() == MineboundModItems.BURST_JUMP.get()) {
 				if (!(entity instanceof Player _plrCldRem207 && _plrCldRem207.gameMode() == GameType.CREATIVE) && !(entity instanceof Player _plr_spctr && _plr_spctr.gameMode() == GameType.SPECTATOR)) {
 					if (!entity.onGround() && (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount > 0) {
-						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
+						{
+							MineboundModVariables.PlayerVariables _vars = entity.getData(MineboundModVariables.PLAYER_VARIABLES);
 							_vars.jumpcount = (entity.getData(MineboundModVariables.PLAYER_VARIABLES)).jumpcount - 3;
-						if (entity.getData(MineboundModVariables.PLAYER_VARIABLES) instanceof MineboundModVariables.PlayerVariables _vars)
 							_vars.markSyncDirty();
+						}
 						entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0.5, entity.getDeltaMovement().z()));
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 15, 1, -0.2, 1, 1);
